@@ -26,8 +26,8 @@ public class PendingIntentService extends IntentService {
 			// A missing isRunning extra counts as false, so the launch goes through the splash
 			// screen.
 			if (isRunning) {
-				Class<?> aClass = Desing.isTabletDevice() ? TabletMainActivity.class : PhoneMainActivity.class;
-				newIntent = new Intent(this, aClass);
+				newIntent = new Intent(this,
+						Desing.isTabletDevice() ? TabletMainActivity.class : PhoneMainActivity.class);
 			} else {
 				newIntent = new Intent(this, SplashActivity.class);
 			}
